@@ -1,0 +1,12 @@
+package net.mcreator.ma_reboot.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PinkFluffBlock extends BushBlock {
+	public PinkFluffBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+}

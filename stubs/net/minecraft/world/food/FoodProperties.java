@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.world.food.FoodProperties of Minecraft 1.19.4: only what the mod and its host calls; not the game's code.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public Builder m_38757_() {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}

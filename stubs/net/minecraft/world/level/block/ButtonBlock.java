@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.level.block.ButtonBlock of Minecraft 1.19.4: only what the mod and its host calls; not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed,
+			boolean arrowsCanPress) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.world.level.block.DoorBlock of Minecraft 1.19.4: only what the mod and its host calls; not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.level.block.GlassBlock of Minecraft 1.19.4: only what the mod and its host calls; not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlassBlock extends Block {
+	public GlassBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

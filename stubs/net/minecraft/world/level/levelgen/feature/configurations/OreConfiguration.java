@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration of Minecraft 1.19.4: only what the mod and its host calls; not the game's code.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+}
