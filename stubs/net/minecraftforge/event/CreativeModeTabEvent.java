@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.CreativeModeTabEvent of Forge 45: only what the mod and its host calls; not the game's code.
+// Stand-in for net.minecraftforge.event.CreativeModeTabEvent of Forge 45: only what the mod and its host call; not the game's code.
 package net.minecraftforge.event;
 
 import java.util.function.Consumer;

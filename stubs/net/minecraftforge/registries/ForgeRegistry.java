@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistry of Forge 45: only what the mod and its host calls; not the game's code.
+// Stand-in for net.minecraftforge.registries.ForgeRegistry of Forge 45: only what the mod and its host call; not the game's code.
 package net.minecraftforge.registries;
 
 import java.util.Collections;

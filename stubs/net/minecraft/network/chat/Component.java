@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.chat.Component of Minecraft 1.19.4: only what the mod and its host calls; not the game's code.
+// Stand-in for net.minecraft.network.chat.Component of Minecraft 1.19.4: only what the mod and its host call; not the game's code.
 package net.minecraft.network.chat;
 
 /** A translatable component; with no language loaded, getString gives its key, as in the game. */

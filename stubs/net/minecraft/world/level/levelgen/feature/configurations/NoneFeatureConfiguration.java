@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration of Minecraft 1.19.4: only what the mod and its host calls; not the game's code.
+// Stand-in for net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration of Minecraft 1.19.4: only what the mod and its host call; not the game's code.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
