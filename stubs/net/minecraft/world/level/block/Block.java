@@ -13,6 +13,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
+	/** How well the block stands an explosion: the resistance its properties set. */
+	public float m_7325_() {
+		return f_60444_;
+	}
+
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}

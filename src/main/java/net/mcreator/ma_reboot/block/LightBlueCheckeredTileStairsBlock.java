@@ -11,4 +11,9 @@ public class LightBlueCheckeredTileStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 				.m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
 }

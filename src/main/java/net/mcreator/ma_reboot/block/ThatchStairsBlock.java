@@ -11,4 +11,9 @@ public class ThatchStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76315_)
 				.m_60918_(SoundType.f_56740_).m_60913_(0.5f, 0.5f));
 	}
+
+	@Override
+	public float m_7325_() {
+		return 0.5f;
+	}
 }

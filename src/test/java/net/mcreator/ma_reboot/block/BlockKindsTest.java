@@ -64,6 +64,17 @@ class BlockKindsTest {
 	}
 
 	@Test
+	void stairsStandExplosionsAsTheirSlabsDo() {
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			String path = id.m_135815_();
+			if (path.endsWith("_stairs")) {
+				Block slab = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ma_reboot", path.replace("_stairs", "_slab")));
+				assertEquals(slab.m_7325_(), ForgeRegistries.BLOCKS.getValue(id).m_7325_(), path);
+			}
+		}
+	}
+
+	@Test
 	void doorsHaveDoubleHighItemsAndEveryOtherBlockAPlainOne() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Class<?> expected = id.m_135815_().endsWith("_door") ? DoubleHighBlockItem.class : BlockItem.class;

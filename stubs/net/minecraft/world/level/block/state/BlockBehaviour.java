@@ -7,11 +7,16 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
+	protected final float f_60444_;
+
 	protected BlockBehaviour(Properties properties) {
+		f_60444_ = properties.explosionResistance;
 	}
 
-	/** The settings are taken and not kept: nothing here reads them. */
+	/** The settings are taken and not kept, but for the explosion resistance. */
 	public static class Properties {
+		private float explosionResistance;
+
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -21,6 +26,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
